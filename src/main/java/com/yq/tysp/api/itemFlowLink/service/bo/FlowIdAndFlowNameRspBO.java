@@ -1,0 +1,12 @@
+package com.yq.tysp.api.itemFlowLink.service.bo;
+
+import com.ohaotian.plugin.base.bo.RspBaseBO;
+import lombok.Data;
+
+import java.util.List;
+
+@Data
+public class FlowIdAndFlowNameRspBO extends RspBaseBO {
+    private List<GroupByFlowLinkBO> flowTemplateBOList;
+
+}
