@@ -6,11 +6,15 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.util.Collections;
 
 import org.junit.jupiter.api.Test;
 
+import com.ohaotian.item.bo.ApplicationAttrInfo;
+import com.ohaotian.item.bo.MaterialsAskedQuestionBO;
 import com.yq.tysp.admin.bo.CertificateInfoRspBO;
 import com.yq.tysp.api.itemFlowLink.service.bo.ApplyMaterialsReqBO;
+import com.yq.tysp.api.itemFlowLink.service.bo.ItemMaterialsListRspNBO;
 
 class SerializableBOsTest {
 
@@ -46,5 +50,17 @@ class SerializableBOsTest {
         assertEquals("请求成功", back.getRespDesc());
         assertEquals(rsp.getFormData(), back.getFormData());
         assertEquals(rsp.getBusiData(), back.getBusiData());
+    }
+
+    @Test
+    void itemMaterialsComeBackWithTheirQuestionAndAttributeLists() throws Exception {
+        ItemMaterialsListRspNBO materials = new ItemMaterialsListRspNBO();
+        materials.setMaterialsId(3L);
+        materials.setMaterialsAskedQuestionList(Collections.singletonList(new MaterialsAskedQuestionBO()));
+        materials.setApplicationAttrInfoList(Collections.singletonList(new ApplicationAttrInfo()));
+        ItemMaterialsListRspNBO back = roundTrip(materials);
+        assertEquals(3L, back.getMaterialsId());
+        assertEquals(1, back.getMaterialsAskedQuestionList().size());
+        assertEquals(1, back.getApplicationAttrInfoList().size());
     }
 }
