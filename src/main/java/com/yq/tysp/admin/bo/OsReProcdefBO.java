@@ -354,31 +354,31 @@ public class OsReProcdefBO {
         final Object $id = this.getId();
         // Using 43 for null keeps a null field from hashing the same as a field whose hashCode is
         // 0.
-        result = result * 59 + (($id == null) ? 43 : $id.hashCode());
+        result = result * PRIME + (($id == null) ? 43 : $id.hashCode());
         final Object $procDefId = this.getProcDefId();
-        result = result * 59 + (($procDefId == null) ? 43 : $procDefId.hashCode());
+        result = result * PRIME + (($procDefId == null) ? 43 : $procDefId.hashCode());
         final Object $procDefKey = this.getProcDefKey();
-        result = result * 59 + (($procDefKey == null) ? 43 : $procDefKey.hashCode());
+        result = result * PRIME + (($procDefKey == null) ? 43 : $procDefKey.hashCode());
         final Object $procDefName = this.getProcDefName();
-        result = result * 59 + (($procDefName == null) ? 43 : $procDefName.hashCode());
+        result = result * PRIME + (($procDefName == null) ? 43 : $procDefName.hashCode());
         final Object $procDesc = this.getProcDesc();
-        result = result * 59 + (($procDesc == null) ? 43 : $procDesc.hashCode());
+        result = result * PRIME + (($procDesc == null) ? 43 : $procDesc.hashCode());
         final Object $procVer = this.getProcVer();
-        result = result * 59 + (($procVer == null) ? 43 : $procVer.hashCode());
+        result = result * PRIME + (($procVer == null) ? 43 : $procVer.hashCode());
         final Object $resPicId = this.getResPicId();
-        result = result * 59 + (($resPicId == null) ? 43 : $resPicId.hashCode());
+        result = result * PRIME + (($resPicId == null) ? 43 : $resPicId.hashCode());
         final Object $resFileId = this.getResFileId();
-        result = result * 59 + (($resFileId == null) ? 43 : $resFileId.hashCode());
+        result = result * PRIME + (($resFileId == null) ? 43 : $resFileId.hashCode());
         final Object $resFile = this.getResFile();
-        result = result * 59 + (($resFile == null) ? 43 : $resFile.hashCode());
+        result = result * PRIME + (($resFile == null) ? 43 : $resFile.hashCode());
         final Object $status = this.getStatus();
-        result = result * 59 + (($status == null) ? 43 : $status.hashCode());
+        result = result * PRIME + (($status == null) ? 43 : $status.hashCode());
         final Object $createTime = this.getCreateTime();
-        result = result * 59 + (($createTime == null) ? 43 : $createTime.hashCode());
+        result = result * PRIME + (($createTime == null) ? 43 : $createTime.hashCode());
         final Object $updateTime = this.getUpdateTime();
-        result = result * 59 + (($updateTime == null) ? 43 : $updateTime.hashCode());
+        result = result * PRIME + (($updateTime == null) ? 43 : $updateTime.hashCode());
         final Object $sysCode = this.getSysCode();
-        result = result * 59 + (($sysCode == null) ? 43 : $sysCode.hashCode());
+        result = result * PRIME + (($sysCode == null) ? 43 : $sysCode.hashCode());
         return result;
     }
 

@@ -257,23 +257,23 @@ public class OsReProcdefReqBO extends ReqPage {
         final int PRIME = 59;
         int result = 1;
         final Object $modelId = this.getModelId();
-        result = result * 59 + (($modelId == null) ? 43 : $modelId.hashCode());
+        result = result * PRIME + (($modelId == null) ? 43 : $modelId.hashCode());
         final Object $id = this.getId();
-        result = result * 59 + (($id == null) ? 43 : $id.hashCode());
+        result = result * PRIME + (($id == null) ? 43 : $id.hashCode());
         final Object $modelKey = this.getModelKey();
-        result = result * 59 + (($modelKey == null) ? 43 : $modelKey.hashCode());
+        result = result * PRIME + (($modelKey == null) ? 43 : $modelKey.hashCode());
         final Object $procDefKey = this.getProcDefKey();
-        result = result * 59 + (($procDefKey == null) ? 43 : $procDefKey.hashCode());
+        result = result * PRIME + (($procDefKey == null) ? 43 : $procDefKey.hashCode());
         final Object $procDefId = this.getProcDefId();
-        result = result * 59 + (($procDefId == null) ? 43 : $procDefId.hashCode());
+        result = result * PRIME + (($procDefId == null) ? 43 : $procDefId.hashCode());
         final Object $sysCode = this.getSysCode();
-        result = result * 59 + (($sysCode == null) ? 43 : $sysCode.hashCode());
+        result = result * PRIME + (($sysCode == null) ? 43 : $sysCode.hashCode());
         final Object $procDefName = this.getProcDefName();
-        result = result * 59 + (($procDefName == null) ? 43 : $procDefName.hashCode());
+        result = result * PRIME + (($procDefName == null) ? 43 : $procDefName.hashCode());
         final Object $status = this.getStatus();
-        result = result * 59 + (($status == null) ? 43 : $status.hashCode());
+        result = result * PRIME + (($status == null) ? 43 : $status.hashCode());
         final Object $procVer = this.getProcVer();
-        result = result * 59 + (($procVer == null) ? 43 : $procVer.hashCode());
+        result = result * PRIME + (($procVer == null) ? 43 : $procVer.hashCode());
         return result;
     }
 
