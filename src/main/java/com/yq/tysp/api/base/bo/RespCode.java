@@ -43,18 +43,17 @@ public class RespCode {
     public static final String UNKNOWERROR = "60001";
 
     /**
-     * Keys repeat the constants above as literals; a code added without an entry here makes get
-     * return null.
+     * A code added without an entry here makes get return null.
      */
     private static final Map<String, String> MAP = new HashMap<String, String>() {
         {
-            put("0", "请求成功");
-            put("10001", "未查询到相关数据");
-            put("10002", "无法处理已被处理的数据");
-            put("50001", "服务器内部错误");
-            put("50007", "该appId已绑定Ip，请联系管理员");
-            put("40001", "缺失必要参数");
-            put("60001", "未知错误");
+            put(OK, "请求成功");
+            put(EMPTY, "未查询到相关数据");
+            put(HANDLED, "无法处理已被处理的数据");
+            put(ERROR500, "服务器内部错误");
+            put(IPLOCKED, "该appId已绑定Ip，请联系管理员");
+            put(MISSINGPARAM, "缺失必要参数");
+            put(UNKNOWERROR, "未知错误");
         }
     };
 
