@@ -108,8 +108,7 @@ public class R<T> implements Serializable {
     }
 
     public static R handled() {
-        R r = new R(RespCode.HANDLED, RespCode.get(RespCode.HANDLED));
-        return r;
+        return new R(RespCode.HANDLED, RespCode.get(RespCode.HANDLED));
     }
 
     public static R empty() {
